@@ -23,6 +23,6 @@ public abstract class DataObjectRoot {
 
     /** Reports each attribute of the element that was not read. */
     protected void endValidation(int codTag) {
-        _validator.endAttributes();
+        _validator.endAttributes(codTag);
     }
 }

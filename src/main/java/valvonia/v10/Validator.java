@@ -32,7 +32,6 @@ public class Validator extends DefaultHandler {
     private final DataObjectRoot _data;
     private final Set<String> _unread = new LinkedHashSet<>();
     private Attributes _attributes;
-    private String _tag;
 
     Validator(DataObjectRoot data) {
         _data = data;
@@ -75,7 +74,6 @@ public class Validator extends DefaultHandler {
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
         int codTag = TAGS.indexOf(qName);
         if (codTag >= 0) {
-            _tag = qName;
             _attributes = attributes;
             _data.checkTag(codTag);
         }
@@ -103,9 +101,9 @@ public class Validator extends DefaultHandler {
     }
 
     /** Reports each attribute of the element that was not read. */
-    void endAttributes() {
+    void endAttributes(int codTag) {
         for (String name : _unread) {
-            addError(1, name, "", fillParams("@0@ (@1@) nu este un atribut al @2@", new Object[] {name, _attributes.getValue(name), _tag}));
+            addError(1, name, "", fillParams("@0@ (@1@) nu este un atribut al @2@", new Object[] {name, _attributes.getValue(name), TAGS.get(codTag)}));
         }
     }
 
