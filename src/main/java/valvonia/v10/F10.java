@@ -3108,7 +3108,7 @@ public class F10 extends DataObjectRoot {
      */
     public void checkTag(int codTag) {
         switch (codTag) {
-        case 0:
+        case ID_INT_F10:
             startValidation(codTag);
             _F10_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0011", 0, 1, 0);
             _F10_0011_f = _validator._integerValue;
@@ -3418,7 +3418,7 @@ public class F10 extends DataObjectRoot {
             _F10_0492_ok = _validator._attributeOK;
             endValidation(codTag);
             break;
-        case 1:
+        case ID_INT_F20:
             startValidation(codTag);
             _F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0011", 0, 1, 0);
             _F20_0011_f = _validator._integerValue;
@@ -3492,7 +3492,7 @@ public class F10 extends DataObjectRoot {
             F20_3042_f = _validator._integerValue;
             endValidation(codTag);
             break;
-        case 2:
+        case ID_INT_F30:
             startValidation(codTag);
             _F30_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0011", 0, 1, 0);
             _F30_0011_f = _validator._integerValue;
@@ -5347,7 +5347,7 @@ public class F10 extends DataObjectRoot {
             endValidation(codTag);
 
             break;
-        case 3:
+        case ID_INT_F40:
             startValidation(codTag);
             _F40_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F40_0011", 0, 1, 0);
             _F40_0011_f = _validator._integerValue;
@@ -6070,7 +6070,7 @@ public class F10 extends DataObjectRoot {
 
     public void aggregation(int codTag) {
         switch (codTag) {
-            case 0 :  // folderul "F10"
+            case ID_INT_F10 :  // folderul "F10"
 
                 if(_F10_0041_f != (_F10_0011_f + _F10_0021_f + _F10_0031_f)){
 
@@ -6404,7 +6404,7 @@ public class F10 extends DataObjectRoot {
                 }
                 break;
 
-            case 1 :  // folderul "F20"
+            case ID_INT_F20 :  // folderul "F20"
 
                 if(_F20_0081_f != ((_F20_0011_f + _F20_0021_f - _F20_0031_f - _F20_0041_f - _F20_0051_f - _F20_0061_f - _F20_0071_f + F20_3041_f) > 0 ? (_F20_0011_f + _F20_0021_f - _F20_0031_f - _F20_0041_f - _F20_0051_f - _F20_0061_f - _F20_0071_f + F20_3041_f) : 0)){
 
@@ -6439,7 +6439,7 @@ public class F10 extends DataObjectRoot {
 
                 break;
 
-            case 2 :  // folderul "F30"
+            case ID_INT_F30 :  // folderul "F30"
 
                 if(_F30_0041_f != (_F30_0042_f + _F30_0043_f)){
 
@@ -7193,7 +7193,7 @@ public class F10 extends DataObjectRoot {
 
                 break;
 
-            case 3 :  // folderul "F40"
+            case ID_INT_F40 :  // folderul "F40"
 
                 if(_F40_0015_f != (_F40_0011_f + _F40_0012_f - _F40_0013_f)){
 
