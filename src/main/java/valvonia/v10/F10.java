@@ -6064,8 +6064,7 @@ public class F10 extends DataObjectRoot {
      * @return importe multiplicado por 100 y redondeado
      */
     private long doubleToLong(double dval) {
-        dval = dval * 100;
-        return Math.round(dval);
+        return Math.round(dval * 100);
     }
 
     public void aggregation(int codTag) {
